@@ -7,8 +7,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-import javax.net.ssl.HttpsURLConnection;
-
 public class HTTPConect {
 	
 	/**
@@ -58,7 +56,7 @@ public class HTTPConect {
 		 	URL url = new URL(strUrl);
 		    URLConnection oCon = url.openConnection();
 		    if (oCon instanceof HttpURLConnection) {
-		    	final HttpsURLConnection conHttp = (HttpsURLConnection) oCon;
+		    	final HttpURLConnection conHttp = (HttpURLConnection) oCon;
 		    	// Redirects are followed automatically, so the 200 check applies to the final
 		    	// response.
 		    	conHttp.setInstanceFollowRedirects(true);
