@@ -37,6 +37,7 @@ public class HTTPConect {
 				oIS.close();
 				return texto;
 			} catch (IOException ex) {
+				oIS.close();
 				return " ";
 			}
 		} catch (IOException ex) {
