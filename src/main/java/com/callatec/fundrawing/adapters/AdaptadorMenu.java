@@ -73,9 +73,9 @@ public final class AdaptadorMenu extends BaseAdapter {
 		  
 		  // Drawables are looked up by name at runtime, so getImgFondo must return a drawable
 		  // resource name without its extension.
-		  String uri = "drawable/" + objBotonMenu.getImgFondo();
-		  int imageResource1 = mContext.getResources().getIdentifier(uri, null, mContext.getPackageName());		 
-		  holder.capaBoton.setBackgroundResource(imageResource1);
+		  String uriFondo = "drawable/" + objBotonMenu.getImgFondo();
+		  int idFondo = mContext.getResources().getIdentifier(uriFondo, null, mContext.getPackageName());		 
+		  holder.capaBoton.setBackgroundResource(idFondo);
 		  holder.text.setText(objBotonMenu.getTexto());	
 		  holder.text.setTypeface(fontText);
 		  
@@ -104,14 +104,14 @@ public final class AdaptadorMenu extends BaseAdapter {
 		  }
 			  
 		  //Configurar imagen de contenido
-		  String uri2 = "drawable/" + objBotonMenu.getImgContenido();
-		  int imageResource2 = mContext.getResources().getIdentifier(uri2, null, mContext.getPackageName());		  
-		  Bitmap bmp = BitmapFactory.decodeResource(mContext.getResources(), imageResource2);		 
-		  int dipsWidth = 210;
-		  int dipsHeight = 210;
+		  String uriContenido = "drawable/" + objBotonMenu.getImgContenido();
+		  int idContenido = mContext.getResources().getIdentifier(uriContenido, null, mContext.getPackageName());		  
+		  Bitmap bmp = BitmapFactory.decodeResource(mContext.getResources(), idContenido);		 
+		  int pixelesAncho = 210;
+		  int pixelesAlto = 210;
 		  // The decoded bitmap is resized to a fixed 210 by 210 pixels whatever the screen
 		  // density. CENTER_CROP then fits it to the view.
-		  bmp = Bitmap.createScaledBitmap(bmp, dipsWidth, dipsHeight, true);		 
+		  bmp = Bitmap.createScaledBitmap(bmp, pixelesAncho, pixelesAlto, true);		 
 		  holder.icon.setImageBitmap(bmp);
 		  holder.icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		  
