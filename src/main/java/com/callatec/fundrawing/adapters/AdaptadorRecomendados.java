@@ -49,13 +49,13 @@ public final class AdaptadorRecomendados extends ArrayAdapter<Tumovilapps> {
 		View item=inflater.inflate(R.layout.list_tumovilapps, null);
 		item.setPadding(10, 10, 10, 10);
 		Tumovilapps objTumovilapps = getItem(position);				
-		boolean blnLetraLapices = context.getResources().getBoolean(R.bool.letraTumovilapps);
+		boolean blnLetraTumovilapps = context.getResources().getBoolean(R.bool.letraTumovilapps);
 		TextView lblTitulo=(TextView)item.findViewById(R.id.LblTitulo);		
 		ImageView imgApp=(ImageView)item.findViewById(R.id.imgApp);	
 		imgApp.setImageResource(objTumovilapps.getImage());			
 		// The Comfortaa font is applied only when the letraTumovilapps boolean resource is true.
 		// Otherwise the layout's own typeface stays.
-		if (blnLetraLapices) {
+		if (blnLetraTumovilapps) {
 			Typeface fontText = Typeface.createFromAsset(context.getAssets(), "Comfortaa-Regular.ttf");
 			lblTitulo.setTypeface(fontText);
 		}
