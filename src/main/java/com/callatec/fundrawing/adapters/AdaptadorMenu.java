@@ -61,9 +61,9 @@ public final class AdaptadorMenu extends BaseAdapter {
 		    convertView = mInflater.inflate(R.layout.list_menu, parent,
 		    false);
 		    holder = new ViewHolder();
-		    holder.capaBoton = (RelativeLayout) convertView.findViewById(R.id.capaBotonMenu);
-		    holder.text = (TextView) convertView.findViewById(R.id.LblTitulo);
-		    holder.icon = (ImageView) convertView.findViewById(R.id.imagen);
+		    holder.capaBoton = convertView.findViewById(R.id.capaBotonMenu);
+		    holder.text = convertView.findViewById(R.id.LblTitulo);
+		    holder.icon = convertView.findViewById(R.id.imagen);
 		    convertView.setTag(holder);
 		  } else {
 		    holder = (ViewHolder) convertView.getTag();

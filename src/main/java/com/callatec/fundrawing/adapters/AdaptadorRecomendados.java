@@ -50,8 +50,8 @@ public final class AdaptadorRecomendados extends ArrayAdapter<Tumovilapps> {
 		item.setPadding(10, 10, 10, 10);
 		Tumovilapps objTumovilapps = getItem(position);				
 		boolean blnLetraTumovilapps = context.getResources().getBoolean(R.bool.letraTumovilapps);
-		TextView lblTitulo=(TextView)item.findViewById(R.id.LblTitulo);		
-		ImageView imgApp=(ImageView)item.findViewById(R.id.imgApp);	
+		TextView lblTitulo=item.findViewById(R.id.LblTitulo);		
+		ImageView imgApp=item.findViewById(R.id.imgApp);	
 		imgApp.setImageResource(objTumovilapps.getImage());			
 		// The Comfortaa font is applied only when the letraTumovilapps boolean resource is true.
 		// Otherwise the layout's own typeface stays.
