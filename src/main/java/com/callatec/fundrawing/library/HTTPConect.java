@@ -24,14 +24,12 @@ public class HTTPConect {
 			}
 			InputStreamReader oISR = new InputStreamReader(oIS);
 			char[] buffer = new char[BUFFER];
-			int bytesLeidos;
-			String strLeido;
+			int caracteresLeidos;
 			try {
 				// Chunks of up to 500 characters are appended until read reports the end of the
 				// stream.
-				while ( (bytesLeidos = oISR.read(buffer)) > 0) {
-					strLeido = String.copyValueOf(buffer,0,bytesLeidos);
-					texto = texto + strLeido;
+				while ( (caracteresLeidos = oISR.read(buffer)) > 0) {
+					texto = texto + String.copyValueOf(buffer,0,caracteresLeidos);
 					buffer = new char[BUFFER];
 				}
 				oIS.close();
